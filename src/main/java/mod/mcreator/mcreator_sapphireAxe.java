@@ -1,0 +1,37 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * The sapphire axe, an axe with a tool material of its own, registered when the class is first loaded.
+ */
+public class mcreator_sapphireAxe extends lotsoores.ModElement {
+
+	public static Item block;
+
+	static {
+		// Sapphire sits between iron and diamond: harvest level, uses, efficiency, damage and enchantability.
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("SAPPHIREAXE", 2, 1000, 7F, 2.5F, 12);
+		// ItemAxe's own constructors are protected, hence the subclass; the two floats are its
+		// attack damage and speed.
+		block = new ItemAxe(material, 8F, -3.05F) {
+		}.func_77655_b("sapphireaxe").func_77637_a(mcreator_crazyOresTools.tab);
+		block.setRegistryName("sapphireaxe");
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Model binding needs the client-only Minecraft instance.
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("lotsoores:sapphireaxe", "inventory"));
+	}
+}
