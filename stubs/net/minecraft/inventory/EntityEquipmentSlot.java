@@ -4,14 +4,14 @@ package net.minecraft.inventory;
 public enum EntityEquipmentSlot {
 	FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
-	private final int field_188460_i;
+	private final int index;
 
 	EntityEquipmentSlot(int index) {
-		field_188460_i = index;
+		this.index = index;
 	}
 
 	/** getIndex: the armour slot's place in the armour materials' arrays. */
 	public int func_188454_b() {
-		return field_188460_i;
+		return index;
 	}
 }

@@ -5,13 +5,13 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
+	/** MAX_DAMAGE_ARRAY: base durability of each slot, by slot index. */
+	private static final int[] field_77882_bY = new int[] { 13, 15, 16, 11 };
 	private final ItemArmor.ArmorMaterial field_77878_bZ;
 	public final EntityEquipmentSlot field_77881_a;
-	public final int field_77880_c;
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		field_77878_bZ = material;
-		field_77880_c = renderIndex;
 		field_77881_a = slot;
 	}
 
@@ -21,29 +21,23 @@ public class ItemArmor extends Item {
 	}
 
 	public static class ArmorMaterial {
-		/** MAX_DAMAGE_ARRAY: base durability of each slot, by slot index. */
-		private static final int[] field_78049_n = new int[] { 13, 15, 16, 11 };
 		private final String field_179243_f;
-		private final String field_175890_e;
 		private final int field_78048_f;
 		private final int[] field_78049_g;
 		private final int field_78055_h;
-		private final SoundEvent field_185020_j;
 		private final float field_189417_k;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
-			field_179243_f = name;
-			field_175890_e = textureName;
+			field_179243_f = textureName;
 			field_78048_f = durability;
 			field_78049_g = reductionAmounts;
 			field_78055_h = enchantability;
-			field_185020_j = soundOnEquip;
 			field_189417_k = toughness;
 		}
 
 		/** getDurability */
 		public int func_78046_a(EntityEquipmentSlot slot) {
-			return field_78049_n[slot.func_188454_b()] * field_78048_f;
+			return field_77882_bY[slot.func_188454_b()] * field_78048_f;
 		}
 
 		/** getDamageReductionAmount */
@@ -58,7 +52,7 @@ public class ItemArmor extends Item {
 
 		/** getName: the armour texture's name. */
 		public String func_179242_c() {
-			return field_175890_e;
+			return field_179243_f;
 		}
 
 		/** getToughness */

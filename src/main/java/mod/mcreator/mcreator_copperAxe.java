@@ -10,14 +10,16 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The copper axe, an axe with a tool material of its own, registered when the class is first loaded.
+ * The copper axe, an axe with a tool material of its own, registered when the class is first
+ * loaded.
  */
 public class mcreator_copperAxe extends lotsoores.ModElement {
 
 	public static Item block;
 
 	static {
-		// Copper sits between stone and iron: harvest level, uses, efficiency, damage and enchantability.
+		// Copper sits between stone and iron: harvest level, uses, efficiency, damage and
+		// enchantability.
 		Item.ToolMaterial material = EnumHelper.addToolMaterial("COPPERAXE", 1, 200, 5F, 1.5F, 8);
 		// ItemAxe's own constructors are protected, hence the subclass; the two floats are its
 		// attack damage and speed.

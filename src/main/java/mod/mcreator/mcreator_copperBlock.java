@@ -12,7 +12,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Block of copper, crafted from nine copper ingots; the block and its item form are registered when the class is first loaded.
+ * Block of copper, crafted from nine copper ingots; the block and its item form are registered when
+ * the class is first loaded.
  */
 public class mcreator_copperBlock extends lotsoores.ModElement {
 
@@ -25,7 +26,8 @@ public class mcreator_copperBlock extends lotsoores.ModElement {
 		block.setHarvestLevel("pickaxe", 1);
 		block.setRegistryName("copperblock");
 		ForgeRegistries.BLOCKS.register(block);
-		// The item form shares the block's registry name; recipes and the tab icon make stacks of it.
+		// The item form shares the block's registry name; recipes and the tab icon make stacks of
+		// it.
 		ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 

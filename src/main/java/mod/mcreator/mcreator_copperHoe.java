@@ -17,7 +17,8 @@ public class mcreator_copperHoe extends lotsoores.ModElement {
 	public static Item block;
 
 	static {
-		// Copper sits between stone and iron: harvest level, uses, efficiency, damage and enchantability.
+		// Copper sits between stone and iron: harvest level, uses, efficiency, damage and
+		// enchantability.
 		Item.ToolMaterial material = EnumHelper.addToolMaterial("COPPERHOE", 1, 200, 5F, 1.5F, 8);
 		block = new ItemHoe(material).func_77655_b("copperhoe").func_77637_a(mcreator_crazyOresTools.tab);
 		block.setRegistryName("copperhoe");

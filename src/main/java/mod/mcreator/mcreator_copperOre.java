@@ -12,7 +12,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Copper ore, which smelts into a copper ingot; the block and its item form are registered when the class is first loaded.
+ * Copper ore, which smelts into a copper ingot; the block and its item form are registered when the
+ * class is first loaded.
  */
 public class mcreator_copperOre extends lotsoores.ModElement {
 
@@ -25,7 +26,8 @@ public class mcreator_copperOre extends lotsoores.ModElement {
 		block.setHarvestLevel("pickaxe", 1);
 		block.setRegistryName("copperore");
 		ForgeRegistries.BLOCKS.register(block);
-		// The item form shares the block's registry name; recipes and the tab icon make stacks of it.
+		// The item form shares the block's registry name; recipes and the tab icon make stacks of
+		// it.
 		ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 

@@ -10,14 +10,16 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The copper shovel, a shovel with a tool material of its own, registered when the class is first loaded.
+ * The copper shovel, a shovel with a tool material of its own, registered when the class is first
+ * loaded.
  */
 public class mcreator_copperShovel extends lotsoores.ModElement {
 
 	public static Item block;
 
 	static {
-		// Copper sits between stone and iron: harvest level, uses, efficiency, damage and enchantability.
+		// Copper sits between stone and iron: harvest level, uses, efficiency, damage and
+		// enchantability.
 		Item.ToolMaterial material = EnumHelper.addToolMaterial("COPPERSHOVEL", 1, 200, 5F, 1.5F, 8);
 		block = new ItemSpade(material).func_77655_b("coppershovel").func_77637_a(mcreator_crazyOresTools.tab);
 		block.setRegistryName("coppershovel");

@@ -10,14 +10,16 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The copper sword, a sword with a tool material of its own, registered when the class is first loaded.
+ * The copper sword, a sword with a tool material of its own, registered when the class is first
+ * loaded.
  */
 public class mcreator_copperSword extends lotsoores.ModElement {
 
 	public static Item block;
 
 	static {
-		// Copper sits between stone and iron: harvest level, uses, efficiency, damage and enchantability.
+		// Copper sits between stone and iron: harvest level, uses, efficiency, damage and
+		// enchantability.
 		Item.ToolMaterial material = EnumHelper.addToolMaterial("COPPERSWORD", 1, 200, 5F, 1.5F, 8);
 		block = new ItemSword(material).func_77655_b("coppersword").func_77637_a(mcreator_crazyOresWeapons.tab);
 		block.setRegistryName("coppersword");

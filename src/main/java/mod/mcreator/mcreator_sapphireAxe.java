@@ -10,14 +10,16 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The sapphire axe, an axe with a tool material of its own, registered when the class is first loaded.
+ * The sapphire axe, an axe with a tool material of its own, registered when the class is first
+ * loaded.
  */
 public class mcreator_sapphireAxe extends lotsoores.ModElement {
 
 	public static Item block;
 
 	static {
-		// Sapphire sits between iron and diamond: harvest level, uses, efficiency, damage and enchantability.
+		// Sapphire sits between iron and diamond: harvest level, uses, efficiency, damage and
+		// enchantability.
 		Item.ToolMaterial material = EnumHelper.addToolMaterial("SAPPHIREAXE", 2, 1000, 7F, 2.5F, 12);
 		// ItemAxe's own constructors are protected, hence the subclass; the two floats are its
 		// attack damage and speed.

@@ -10,14 +10,16 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The sapphire hoe, a hoe with a tool material of its own, registered when the class is first loaded.
+ * The sapphire hoe, a hoe with a tool material of its own, registered when the class is first
+ * loaded.
  */
 public class mcreator_sapphireHoe extends lotsoores.ModElement {
 
 	public static Item block;
 
 	static {
-		// Sapphire sits between iron and diamond: harvest level, uses, efficiency, damage and enchantability.
+		// Sapphire sits between iron and diamond: harvest level, uses, efficiency, damage and
+		// enchantability.
 		Item.ToolMaterial material = EnumHelper.addToolMaterial("SAPPHIREHOE", 2, 1000, 7F, 2.5F, 12);
 		block = new ItemHoe(material).func_77655_b("sapphirehoe").func_77637_a(mcreator_crazyOresTools.tab);
 		block.setRegistryName("sapphirehoe");

@@ -10,14 +10,16 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The sapphire sword, a sword with a tool material of its own, registered when the class is first loaded.
+ * The sapphire sword, a sword with a tool material of its own, registered when the class is first
+ * loaded.
  */
 public class mcreator_sapphireSword extends lotsoores.ModElement {
 
 	public static Item block;
 
 	static {
-		// Sapphire sits between iron and diamond: harvest level, uses, efficiency, damage and enchantability.
+		// Sapphire sits between iron and diamond: harvest level, uses, efficiency, damage and
+		// enchantability.
 		Item.ToolMaterial material = EnumHelper.addToolMaterial("SAPPHIRESWORD", 2, 1000, 7F, 2.5F, 12);
 		block = new ItemSword(material).func_77655_b("sapphiresword").func_77637_a(mcreator_crazyOresWeapons.tab);
 		block.setRegistryName("sapphiresword");
