@@ -14,9 +14,9 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements Iterable
 	public void register(V value) {
 		ResourceLocation name = value.getRegistryName();
 		if (name == null)
-			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
+			throw new NullPointerException("No registry name set on " + value);
 		if (entries.putIfAbsent(name, value) != null)
-			throw new IllegalArgumentException("The name " + name + " has been registered twice");
+			throw new IllegalArgumentException("Registry name " + name + " is already taken");
 	}
 
 	public V getValue(ResourceLocation name) {

@@ -30,7 +30,7 @@ public class GameRegistry {
 			for (char symbol : ((String) params[row]).toCharArray()) {
 				Ingredient ingredient = key.get(symbol);
 				if (ingredient == null)
-					throw new IllegalArgumentException("Pattern references symbol '" + symbol + "' but it's not defined in the key");
+					throw new IllegalArgumentException("No ingredient given for symbol '" + symbol + "' in recipe " + name);
 				grid.add(ingredient);
 			}
 		int width = rows == 0 ? 0 : ((String) params[0]).length();
