@@ -25,6 +25,7 @@ public class ItemArmor extends Item {
 		private final int field_78048_f;
 		private final int[] field_78049_g;
 		private final int field_78055_h;
+		private final SoundEvent field_185020_j;
 		private final float field_189417_k;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
@@ -32,6 +33,7 @@ public class ItemArmor extends Item {
 			field_78048_f = durability;
 			field_78049_g = reductionAmounts;
 			field_78055_h = enchantability;
+			field_185020_j = soundOnEquip;
 			field_189417_k = toughness;
 		}
 
@@ -48,6 +50,11 @@ public class ItemArmor extends Item {
 		/** getEnchantability */
 		public int func_78045_a() {
 			return field_78055_h;
+		}
+
+		/** getSoundEvent: played when a piece is equipped. */
+		public SoundEvent func_185017_b() {
+			return field_185020_j;
 		}
 
 		/** getName: the armour texture's name. */

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -23,7 +24,7 @@ public class mcreator_copperArmor extends lotsoores.ModElement {
 	static {
 		// All four pieces share this one material, so changing its values changes the whole set;
 		// the array gives one protection value per slot, in this case 2, 3, 5 and 2.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COPPERARMOR", "copper", 25, new int[]{2, 3, 5, 2}, 12, null, 0.0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COPPERARMOR", "copper", 25, new int[]{2, 3, 5, 2}, 12, SoundEvents.field_187719_p, 0.0F);
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("copperarmorhelmet");
 		// A stack size of 1 keeps each armor piece unstackable.
 		helmet.func_77625_d(1);

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -22,10 +23,9 @@ public class mcreator_sapphireArmour extends lotsoores.ModElement {
 	static {
 		// The protection array gives 2, 5, 7 and 2 points; these are read per slot in the order
 		// the library uses, not in the order helmet to boots. 25 is the durability factor, 15 the
-		// enchantability, and 0.5F the toughness. The null leaves the material without an equip
-		// sound.
+		// enchantability, and 0.5F the toughness. Equipping a piece plays the generic armour sound.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPPHIREARMOUR", "sapphire", 25,
-				new int[] { 2, 5, 7, 2 }, 15, null, 0.5F);
+				new int[] { 2, 5, 7, 2 }, 15, SoundEvents.field_187719_p, 0.5F);
 
 		// Render index 0 is passed for every piece.
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphirearmourhelmet");

@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
@@ -16,7 +17,7 @@ public class ArmourTest extends ClientLoaded {
 
 	/**
 	 * The pieces, helmet to boots, share one material, each in its slot, unstackable and with its
-	 * protection; then each recipe's name, the piece it makes and its grid.
+	 * protection, and with an equip sound; then each recipe's name, the piece it makes and its grid.
 	 */
 	private static void assertArmour(Item[] pieces, int[] protection, int durability, int enchantability, float toughness, String... recipes) {
 		ItemArmor.ArmorMaterial material = ((ItemArmor) pieces[0]).func_82812_d();
@@ -30,6 +31,8 @@ public class ArmourTest extends ClientLoaded {
 		assertEquals(11 * durability, material.func_78046_a(EntityEquipmentSlot.HEAD));
 		assertEquals(enchantability, material.func_78045_a());
 		assertEquals(toughness, material.func_189416_e(), 0F);
+		// Equipping a piece plays this sound; the host cannot send a null one.
+		assertNotNull(material.func_185017_b());
 		for (int i = 0; i < recipes.length; i += 3) {
 			ItemStack piece = recipe(recipes[i]).func_77571_b();
 			assertEquals(recipes[i], recipes[i + 1], piece.func_77973_b().getRegistryName().func_110623_a());
