@@ -2,14 +2,4 @@
 package net.minecraft.util;
 
 public class SoundEvent {
-	private final ResourceLocation field_187506_b;
-
-	public SoundEvent(ResourceLocation soundName) {
-		field_187506_b = soundName;
-	}
-
-	/** getSoundName */
-	public ResourceLocation func_187503_a() {
-		return field_187506_b;
-	}
 }
