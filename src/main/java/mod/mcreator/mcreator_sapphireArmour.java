@@ -24,18 +24,18 @@ public class mcreator_sapphireArmour extends lotsoores.ModElement {
 		// The protection array gives 2, 5, 7 and 2 points; these are read per slot in the order
 		// the library uses, not in the order helmet to boots. 25 is the durability factor, 15 the
 		// enchantability, and 0.5F the toughness. Equipping a piece plays the generic armour sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPPHIREARMOUR", "sapphire", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPPHIREARMOUR", "sapphire", 25,
 				new int[] { 2, 5, 7, 2 }, 15, SoundEvents.field_187719_p, 0.5F);
 
 		// Render index 0 is passed for every piece.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphirearmourhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphirearmourhelmet");
 		// Setting the stack size to 1 means each armour piece never stacks.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("sapphirearmourbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sapphirearmourbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("sapphirearmourlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("sapphirearmourlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("sapphirearmourboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sapphirearmourboots");
 		boots.func_77625_d(1);
 		// Each registry name matches the piece's unlocalized name and the name of its inventory
 		// model.
