@@ -16,13 +16,13 @@ public class mcreator_copperHoeRecipe3 extends lotsoores.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_copperHoe.block, (int) (1));
 		// Each grid character maps to the ingredient that follows it; the digits are slot numbers
 		// 0 to 8, and a space leaves that slot empty.
-		Object[] re = new Object[] { "01 ", "3  ", "6  ", '0',
+		Object[] recipe = new Object[] { "01 ", "3  ", "6  ", '0',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_copperIngot.block, (int) (1)) }), '1',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_copperIngot.block, (int) (1)) }), '3',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }), '6',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) };
 		// The registry name must be unique, so each placement of the hoe needs its own suffix.
 		GameRegistry.addShapedRecipe(new ResourceLocation("lotsoores:copperhoerecipe3"), new ResourceLocation("custom"),
-				recStack, re);
+				recStack, recipe);
 	}
 }

@@ -15,7 +15,7 @@ public class mcreator_copperPickaxeRecipe extends lotsoores.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_copperPickaxe.block, (int) (1));
 		// The digits are slot indices counted row by row, so "012" fills slots 0 to 2 and '4' and
 		// '7' are the centre column.
-		Object[] re = new Object[] { "012", " 4 ", " 7 ", '0',
+		Object[] recipe = new Object[] { "012", " 4 ", " 7 ", '0',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_copperIngot.block, (int) (1)) }), '1',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_copperIngot.block, (int) (1)) }), '2',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_copperIngot.block, (int) (1)) }), '4',
@@ -23,6 +23,6 @@ public class mcreator_copperPickaxeRecipe extends lotsoores.ModElement {
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) };
 		// The registry name must stay unique among all registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("lotsoores:copperpickaxerecipe"),
-				new ResourceLocation("custom"), recStack, re);
+				new ResourceLocation("custom"), recStack, recipe);
 	}
 }

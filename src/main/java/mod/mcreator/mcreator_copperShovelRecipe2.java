@@ -15,11 +15,11 @@ public class mcreator_copperShovelRecipe2 extends lotsoores.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_copperShovel.block, (int) (1));
 		// Slots 0, 3 and 6 form the left column, with the ingot at the top.
-		Object[] re = new Object[] { "0  ", "3  ", "6  ", '0',
+		Object[] recipe = new Object[] { "0  ", "3  ", "6  ", '0',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_copperIngot.block, (int) (1)) }), '3',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }), '6',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("lotsoores:coppershovelrecipe2"),
-				new ResourceLocation("custom"), recStack, re);
+				new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -14,11 +14,11 @@ public class mcreator_copperShovelRecipe3 extends lotsoores.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_copperShovel.block, (int) (1));
 		// The ingot goes at slot 2, with sticks at 5 and 8 below it.
-		Object[] re = new Object[] { "  2", "  5", "  8", '2',
+		Object[] recipe = new Object[] { "  2", "  5", "  8", '2',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_copperIngot.block, (int) (1)) }), '5',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }), '8',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("lotsoores:coppershovelrecipe3"),
-				new ResourceLocation("custom"), recStack, re);
+				new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -15,11 +15,11 @@ public class mcreator_copperSwordRecipe extends lotsoores.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_copperSword.block, (int) (1));
 		// Slots 1 and 4 take ingots and slot 7 takes the stick; with this row order the handle is
 		// always at the bottom.
-		Object[] re = new Object[] { " 1 ", " 4 ", " 7 ", '1',
+		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_copperIngot.block, (int) (1)) }), '4',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_copperIngot.block, (int) (1)) }), '7',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("lotsoores:copperswordrecipe"), new ResourceLocation("custom"),
-				recStack, re);
+				recStack, recipe);
 	}
 }

@@ -14,11 +14,11 @@ public class mcreator_copperSwordRecipe3 extends lotsoores.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_copperSword.block, (int) (1));
 		// Slots 2 and 5 take ingots and slot 8 takes the stick.
-		Object[] re = new Object[] { "  2", "  5", "  8", '2',
+		Object[] recipe = new Object[] { "  2", "  5", "  8", '2',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_copperIngot.block, (int) (1)) }), '5',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_copperIngot.block, (int) (1)) }), '8',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("lotsoores:copperswordrecipe3"),
-				new ResourceLocation("custom"), recStack, re);
+				new ResourceLocation("custom"), recStack, recipe);
 	}
 }

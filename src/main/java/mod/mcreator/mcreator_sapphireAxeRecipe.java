@@ -14,7 +14,7 @@ public class mcreator_sapphireAxeRecipe extends lotsoores.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_sapphireAxe.block, (int) (1));
 		// Gems fill slots 0, 1 and 3, and sticks fill slots 4 and 7 to make the handle.
-		Object[] re = new Object[] { "01 ", "34 ", " 7 ", '0',
+		Object[] recipe = new Object[] { "01 ", "34 ", " 7 ", '0',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sapphireGem.block, (int) (1)) }), '1',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sapphireGem.block, (int) (1)) }), '3',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sapphireGem.block, (int) (1)) }), '4',
@@ -22,6 +22,6 @@ public class mcreator_sapphireAxeRecipe extends lotsoores.ModElement {
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) };
 		// Each placement of the axe has its own registry name so the names stay unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("lotsoores:sapphireaxerecipe"),
-				new ResourceLocation("custom"), recStack, re);
+				new ResourceLocation("custom"), recStack, recipe);
 	}
 }
