@@ -25,8 +25,7 @@ public class mcreator_copperIngot extends lotsoores.ModElement {
 		// Model binding uses the client-only Minecraft instance, so it is skipped on a dedicated
 		// server.
 		if (event.getSide() == Side.CLIENT) {
-			final int MODEL_META = 0;
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, MODEL_META,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("lotsoores:copperingot", "inventory"));
 		}
 	}
