@@ -55,7 +55,7 @@ public class mcreator_copperIngot extends lotsoores.ModElement {
 		/**
 		 * Returns 1F for every block state, so the ingot gives no extra mining speed.
 		 */
-		@Override public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		@Override public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}
