@@ -41,7 +41,7 @@ public class ArmourTest extends ClientLoaded {
 		}
 	}
 
-	/** Job 7: the copper armor, I a copper ingot. */
+	/** The copper armor, I a copper ingot. */
 	@Test
 	public void makesCopperArmor() {
 		assertArmour(new Item[] { mcreator_copperArmor.helmet, mcreator_copperArmor.body, mcreator_copperArmor.legs, mcreator_copperArmor.boots },
@@ -51,7 +51,7 @@ public class ArmourTest extends ClientLoaded {
 				"copperarmorbootsrecipe", "copperarmorboots", "---/I-I/I-I", "copperbootsrecipe", "copperarmorboots", "I-I/I-I/---");
 	}
 
-	/** Job 8: the sapphire armour, G a sapphire gem. */
+	/** The sapphire armour, G a sapphire gem. */
 	@Test
 	public void makesSapphireArmour() {
 		assertArmour(new Item[] { mcreator_sapphireArmour.helmet, mcreator_sapphireArmour.body, mcreator_sapphireArmour.legs, mcreator_sapphireArmour.boots },

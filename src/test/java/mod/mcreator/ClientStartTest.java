@@ -24,7 +24,7 @@ public class ClientStartTest extends ClientLoaded {
 		return Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocations();
 	}
 
-	/** Job 1 on the client: the client proxy runs, and every item is bound to its inventory model. */
+	/** The mod loads on the client: the client proxy runs, and every item is bound to its inventory model. */
 	@Test
 	public void bindsEveryItemToItsModelOnTheClient() {
 		assertEquals(ClientProxylotsoores.class, lotsoores.proxy.getClass());
@@ -33,7 +33,7 @@ public class ClientStartTest extends ClientLoaded {
 			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(models().get(item)));
 	}
 
-	/** Job 9: every bound model ships, with a block's state and model, every texture and the armour layers. */
+	/** Every bound model ships, with a block's state and model, every texture and the armour layers. */
 	@Test
 	public void shipsEveryBoundModelWithItsTextures() {
 		for (Map.Entry<Item, ModelResourceLocation> binding : models().entrySet()) {

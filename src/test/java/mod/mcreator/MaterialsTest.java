@@ -11,7 +11,7 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 
 public class MaterialsTest extends ClientLoaded {
 
-	/** Job 3: copper ore smelts into one ingot for 1 xp, nine ingots make a copper block. */
+	/** Copper ore smelts into one ingot for 1 xp, nine ingots make a copper block. */
 	@Test
 	public void smeltsCopperOreAndCraftsTheCopperBlock() {
 		ItemStack ingot = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(mcreator_copperOre.block, 1));
@@ -23,7 +23,7 @@ public class MaterialsTest extends ClientLoaded {
 		assertSame(Item.func_150898_a(mcreator_copperBlock.block), recipe("copperblockrecipe").func_77571_b().func_77973_b());
 	}
 
-	/** Job 4: nine sapphire gems make a sapphire block. */
+	/** Nine sapphire gems make a sapphire block. */
 	@Test
 	public void craftsTheSapphireBlock() {
 		assertEquals(64, mcreator_sapphireGem.block.func_77639_j());

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class ServerStartTest {
 
-	/** Job 1 on a dedicated server, where reaching the client's Minecraft would fail the load. */
+	/** The mod loads on a dedicated server, where reaching the client's Minecraft would fail the load. */
 	@Test
 	public void registersEverythingOnADedicatedServer() throws ReflectiveOperationException {
 		Loader.load("mod.mcreator.lotsoores", Side.SERVER);

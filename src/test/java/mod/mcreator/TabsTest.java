@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class TabsTest extends ClientLoaded {
 
-	/** Job 2: three tabs with their labels and icons and no search bar, every item in its tab. */
+	/** Three tabs with their labels and icons and no search bar, every item in its tab. */
 	@Test
 	public void showsEveryItemInItsTab() {
 		Object[][] tabs = { { mcreator_crazyOresREBORN.tab, "tabcrazyoresreborn", Item.func_150898_a(mcreator_copperOre.block) },

@@ -18,7 +18,7 @@ public class ToolsTest extends ClientLoaded {
 		}
 	}
 
-	/** Job 5: the 15 copper tool recipes, I a copper ingot, S a stick. */
+	/** The 15 copper tool recipes, I a copper ingot, S a stick. */
 	@Test
 	public void craftsCopperTools() {
 		assertTools("copperaxerecipe", "II-/IS-/-S-", "copperaxerecipe2", "-II/-SI/-S-", "copperaxerecipe3", "-II/-IS/--S", "copperaxerecipe4", "II-/SI-/S--",
@@ -28,7 +28,7 @@ public class ToolsTest extends ClientLoaded {
 				"copperswordrecipe", "-I-/-I-/-S-", "copperswordrecipe2", "I--/I--/S--", "copperswordrecipe3", "--I/--I/--S");
 	}
 
-	/** Job 6: the 15 sapphire tool recipes, G a sapphire gem, S a stick. */
+	/** The 15 sapphire tool recipes, G a sapphire gem, S a stick. */
 	@Test
 	public void craftsSapphireTools() {
 		assertTools("sapphireaxerecipe", "GG-/GS-/-S-", "sapphireaxerecipe2", "-GG/-SG/-S-", "sapphireaxerecipe3", "GG-/SG-/S--", "sapphireaxerecipe4", "-GG/-GS/--S",
